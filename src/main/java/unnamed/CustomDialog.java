@@ -85,6 +85,11 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
+        public Builder setCustomView(View customView) {
+            this.customView = customView;
+            return this;
+        }
+
         /**
          * Every call inflates a new layout and creates a new dialog. A null title, button text or
          * message leaves that part hidden or unfilled. A button with text but no listener still
@@ -144,6 +149,7 @@ public class CustomDialog extends Dialog {
             if (showCheckBox) {
                 // check_box_tip must be a CheckBox in the layout, or this cast fails.
                 checkBox = (CheckBox) layout.findViewById(com.pickart.studio.R.id.check_box_tip);
+                checkBox.setText(checkBoxText);
                 if (checkBoxListener != null) {
                     ((CheckBox) checkBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override

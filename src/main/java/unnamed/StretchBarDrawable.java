@@ -117,7 +117,7 @@ public class StretchBarDrawable extends Drawable {
         int left = getBounds().left;
         int right = getBounds().right;
         if (labelVisible) {
-            String str = context.getResources().getString(com.appsflyer.adx.R.drawable.googleg_standard_color_18);
+            String str = context.getResources().getString(com.appsflyer.adx.R.string.googleg_standard_color_18);
             float width = textPaint.measureText(str, 0, str.length());
             float height = textPaint.descent() - textPaint.ascent();
             canvas.drawRect(new Rect(left, firstLine, right, this.secondLine), fillPaint);
