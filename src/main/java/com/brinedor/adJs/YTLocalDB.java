@@ -133,7 +133,7 @@ public class YTLocalDB {
         adConfigs.add(new ADData(2, "pos577e46b1edb20", "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"123123\",\"rate\":100},\"du\":{\"level\":0,\"mid\":\"10961\",\"rate\":100},\"admob\":{\"level\":0,\"mid\":\"YOUR_ADMOB_UNIT_ID\",\"rate\":100}},\"api\":[]}"));
         adConfigs.add(new ADData(5, "pos57874f1ce2f05", "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"123123\",\"rate\":100},\"admob\":{\"level\":0,\"mid\":\"YOUR_ADMOB_UNIT_ID\",\"rate\":100}},\"api\":[]}"));
         adConfigs.add(new ADData(6, "pos57874f1d1402f", "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"123123\",\"rate\":100},\"du\":{\"level\":0,\"mid\":\"12429\",\"rate\":100}},\"api\":[]}"));
-        adConfigs.add(new ADData(7, "pos57874f1d1f0d8", "{\"du\":{\"level\":100,\"mid\":\"12428\",\"rate\":100}},\"api\":[]}"));
+        adConfigs.add(new ADData(7, "pos57874f1d1f0d8", "{\"adConfig\":{\"du\":{\"level\":100,\"mid\":\"12428\",\"rate\":100}},\"api\":[]}"));
     }
 
     private static void initMakeupLocalDB() {

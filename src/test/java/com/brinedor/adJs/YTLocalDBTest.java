@@ -33,10 +33,14 @@ public class YTLocalDBTest {
     }
 
     @Test
-    public void loadPicksTheTableByPackageIgnoringCaseAndRebuildsIt() {
+    public void loadPicksTheTableByPackageIgnoringCaseAndRebuildsIt() throws JSONException {
         YTLocalDB.initLocalDB(appWithPackage(PackageNames.WANTU.toUpperCase()));
         assertNotNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
         assertNull(YTLocalDB.getAdConfigByPos("pos5742e18fa291c"));
+
+        YTLocalDB.initLocalDB(appWithPackage(PackageNames.INSTABEAUTY));
+        JSONObject banner = new JSONObject(YTLocalDB.getAdConfigByPos("pos57874f1d1f0d8").adConfig);
+        assertEquals("12428", banner.getJSONObject("adConfig").getJSONObject("du").getString("mid"));
 
         YTLocalDB.initLocalDB(appWithPackage("com.example.unknown"));
         assertNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
