@@ -114,7 +114,7 @@ public class CustomDialog extends Dialog {
                 ((TextView) layout.findViewById(com.pickart.studio.R.id.positiveButton))
                         .setText(positiveText);
                 if (positiveListener != null) {
-                    ((TextView) layout.findViewById(com.pickart.studio.R.id.positiveButton))
+                    layout.findViewById(com.pickart.studio.R.id.positiveButton)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -133,7 +133,7 @@ public class CustomDialog extends Dialog {
                 ((TextView) layout.findViewById(com.pickart.studio.R.id.negativeButton))
                         .setText(negativeText);
                 if (negativeListener != null) {
-                    ((TextView) layout.findViewById(com.pickart.studio.R.id.negativeButton))
+                    layout.findViewById(com.pickart.studio.R.id.negativeButton)
                             .setOnClickListener(new View.OnClickListener() {
                                 public void onClick(View v) {
                                     negativeListener
@@ -151,7 +151,7 @@ public class CustomDialog extends Dialog {
                 checkBox = (CheckBox) layout.findViewById(com.pickart.studio.R.id.check_box_tip);
                 checkBox.setText(checkBoxText);
                 if (checkBoxListener != null) {
-                    ((CheckBox) checkBox).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                             checkBoxListener.onCheckedChanged(buttonView, isChecked);
