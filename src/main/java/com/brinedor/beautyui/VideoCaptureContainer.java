@@ -32,9 +32,7 @@ public class VideoCaptureContainer extends LinearLayout {
     }
 
     private void init() {
-        String infServie = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater li;
-        li = (LayoutInflater) getContext().getSystemService(infServie);
+        LayoutInflater li = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Attaching to this view lets findViewById below find the button; otherwise
         // setOnClickListener throws on null.

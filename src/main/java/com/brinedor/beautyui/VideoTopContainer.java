@@ -46,9 +46,7 @@ public class VideoTopContainer extends LinearLayout {
     }
 
     private void init() {
-        String infServie = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater li;
-        li = (LayoutInflater) getContext().getSystemService(infServie);
+        LayoutInflater li = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Must run before the lookups below, which throw on setOnClickListener if a button id is
         // missing.
