@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -79,7 +80,7 @@ public class StretchBarDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     private void loadHandleDrawables() {
@@ -131,8 +132,8 @@ public class StretchBarDrawable extends Drawable {
 
         if (vertical) {
             // The lines stop 32dp (44 - 12) short of the right edge, so they end under the handle.
-            canvas.drawLine(left, firstLine, right - dpToPx(context, 44) + dpToPx(context, 12), firstLine, linePaint);
-            canvas.drawLine(left, this.secondLine, right - dpToPx(context, 44) + dpToPx(context, 12), this.secondLine, linePaint);
+            canvas.drawLine(left, firstLine, right - dpToPx(context, handleSize) + dpToPx(context, 12), firstLine, linePaint);
+            canvas.drawLine(left, this.secondLine, right - dpToPx(context, handleSize) + dpToPx(context, 12), this.secondLine, linePaint);
             // Each handle is a 44dp square centred on its line and pushed 6dp past the right edge
             // of the bounds.
             upperHandle.setBounds(right - dpToPx(context, handleSize) + dpToPx(context, 6), firstLine - dpToPx(context, handleSize) / 2, right + dpToPx(context, 6), firstLine + dpToPx(context, handleSize) / 2);
